@@ -1,0 +1,8 @@
+// Stand-in for the OneSignal SDK 3 and its push service, which cannot be had here: only what MainActivity calls.
+package com.onesignal;
+
+import org.json.JSONObject;
+
+public class OSNotificationPayload {
+    public JSONObject additionalData;
+}
