@@ -31,16 +31,16 @@ public final class OneSignal {
         public void init() {
             openedHandler = handler;
             if (pendingOpen != null) {
-                JSONObject data = pendingOpen;
+                OSNotificationOpenResult result = pendingOpen;
                 pendingOpen = null;
-                openNotification(data);
+                openedHandler.notificationOpened(result);
             }
         }
     }
 
     private static Context appContext;
     private static NotificationOpenedHandler openedHandler;
-    private static JSONObject pendingOpen;
+    private static OSNotificationOpenResult pendingOpen;
     private static final List<OSSubscriptionObserver> observers = new ArrayList<>();
 
     private OneSignal() {
@@ -79,17 +79,17 @@ public final class OneSignal {
 
     /** The user opens a notification carrying additionalData. */
     public static void openNotification(JSONObject additionalData) {
-        if (openedHandler == null) {
-            pendingOpen = additionalData;
-            return;
-        }
         OSNotificationOpenResult result = new OSNotificationOpenResult();
         result.action = new OSNotificationAction();
         result.action.type = OSNotificationAction.ActionType.Opened;
         result.notification = new OSNotification();
         result.notification.payload = new OSNotificationPayload();
         result.notification.payload.additionalData = additionalData;
-        openedHandler.notificationOpened(result);
+        if (openedHandler == null) {
+            pendingOpen = result;
+        } else {
+            openedHandler.notificationOpened(result);
+        }
     }
 
     private static SharedPreferences preferences() {
