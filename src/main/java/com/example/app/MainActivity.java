@@ -197,12 +197,12 @@ public class MainActivity extends Activity implements OSSubscriptionObserver {
         String scheme = uri.getScheme();
         String host = uri.getHost();
         return ("https".equalsIgnoreCase(scheme) || "http".equalsIgnoreCase(scheme))
-                && host != null && host.endsWith("portalapp.example");
+                && host != null && (host.equals("portalapp.example") || host.endsWith(".portalapp.example"));
     }
 
     private class ExampleNotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
         /**
-         * Remembers the "openUrl" value of an opened notification so it is loaded next time.
+         * Loads the "openUrl" value of an opened notification, at once if the page is already shown.
          */
         @Override
         public void notificationOpened(OSNotificationOpenResult result) {
@@ -213,8 +213,11 @@ public class MainActivity extends Activity implements OSSubscriptionObserver {
             if (data != null) {
                 customKey = data.optString("openUrl", null);
 
-                if (customKey != null)
+                if (customKey != null) {
                     loadUrlData = customKey;
+                    if (mWebView != null)
+                        setWebUrlData();
+                }
 
             }
 

@@ -1,22 +1,25 @@
 package com.example.app;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import java.util.Objects;
 
 class MyWebViewClient extends WebViewClient {
 
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         String host = Uri.parse(url).getHost();
-        if (Objects.requireNonNull(host).endsWith("portalapp.example")) {
+        if (host != null && (host.equals("portalapp.example") || host.endsWith(".portalapp.example"))) {
             return false;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        view.getContext().startActivity(intent);
+        try {
+            view.getContext().startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            // no application can open this link
+        }
         return true;
     }
 }

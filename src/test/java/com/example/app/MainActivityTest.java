@@ -95,9 +95,8 @@ public class MainActivityTest {
         assertTrue(shadowOf(webView(activity)).wasClearCacheCalled());
         assertEquals(View.VISIBLE, splash(activity).getVisibility());
 
-        // The notification-opened handler is registered: an opened notification decides the next portal load.
+        // The notification-opened handler is registered: a notification opened while the app runs loads its page.
         OneSignal.openNotification(openUrl("https://www.portalapp.example/news"));
-        activity.setWebUrlData();
         assertEquals("https://www.portalapp.example/news", loadedUrl(activity));
     }
 
@@ -144,6 +143,14 @@ public class MainActivityTest {
         Intent outside = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
         assertEquals("https://other.example/page", outside.getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(webView, "https://otherportalapp.example/page"));
+        assertEquals("https://otherportalapp.example/page", shadowOf(activity).getNextStartedActivity().getDataString());
+
+        // A mail link has no host; a link that no installed app opens is dropped.
+        assertTrue(client.shouldOverrideUrlLoading(webView, "mailto:info@portalapp.example"));
+        assertEquals("mailto:info@portalapp.example", shadowOf(activity).getNextStartedActivity().getDataString());
+        shadowOf(application).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(webView, "market://details?id=example"));
 
         boolean[] cancelled = {false};
         client.onReceivedSslError(webView, new SslErrorHandler() {
@@ -164,12 +171,12 @@ public class MainActivityTest {
 
     @Test
     public void notificationWithOtherUrlGoesToAnotherAppAndPortalLoads() throws Exception {
-        OneSignal.openNotification(openUrl("https://shop.example/offer"));
+        OneSignal.openNotification(openUrl("https://shopportalapp.example/offer"));
         MainActivity activity = launch();
 
         Intent outside = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, outside.getAction());
-        assertEquals("https://shop.example/offer", outside.getDataString());
+        assertEquals("https://shopportalapp.example/offer", outside.getDataString());
         assertEquals(String.format(PORTAL, "null", "null"), loadedUrl(activity));
 
         // No app to open it: the link is dropped and the portal still loads.
