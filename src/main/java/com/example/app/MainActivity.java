@@ -80,7 +80,7 @@ public class MainActivity extends Activity implements OSSubscriptionObserver {
             setWebUrlData();
 
         }else{
-            img = (ImageView)findViewById(R.id.imageView2);
+            img = findViewById(R.id.imageView2);
             img.setVisibility(View.INVISIBLE);
             mWebView.loadUrl("file:///android_asset/index.html");
         }
@@ -174,7 +174,7 @@ public class MainActivity extends Activity implements OSSubscriptionObserver {
 
             @Override
             public void onPageFinished(WebView view, String url){
-                img = (ImageView)findViewById(R.id.imageView2);
+                img = findViewById(R.id.imageView2);
                 img.setVisibility(View.INVISIBLE);
             }
 
