@@ -80,8 +80,6 @@ public final class OneSignal {
     /** The user opens a notification carrying additionalData. */
     public static void openNotification(JSONObject additionalData) {
         OSNotificationOpenResult result = new OSNotificationOpenResult();
-        result.action = new OSNotificationAction();
-        result.action.type = OSNotificationAction.ActionType.Opened;
         result.notification = new OSNotification();
         result.notification.payload = new OSNotificationPayload();
         result.notification.payload.additionalData = additionalData;
