@@ -44,7 +44,7 @@ public class MainActivity extends Activity implements OSSubscriptionObserver {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OneSignal.startInit(this)
-                .setNotificationOpenedHandler(new ExampleNotificationOpenedHandler())
+                .setNotificationOpenedHandler(new OpenedNotificationHandler())
                 .init();
         OneSignal.addSubscriptionObserver(this);
 
@@ -199,20 +199,20 @@ public class MainActivity extends Activity implements OSSubscriptionObserver {
                 && host != null && (host.equals("portalapp.example") || host.endsWith(".portalapp.example"));
     }
 
-    private class ExampleNotificationOpenedHandler implements OneSignal.NotificationOpenedHandler {
+    private class OpenedNotificationHandler implements OneSignal.NotificationOpenedHandler {
         /**
          * Loads the "openUrl" value of an opened notification, at once if the page is already shown.
          */
         @Override
         public void notificationOpened(OSNotificationOpenResult result) {
             JSONObject data = result.notification.payload.additionalData;
-            String customKey;
+            String openUrl;
 
             if (data != null) {
-                customKey = data.optString("openUrl", null);
+                openUrl = data.optString("openUrl", null);
 
-                if (customKey != null) {
-                    loadUrlData = customKey;
+                if (openUrl != null) {
+                    loadUrlData = openUrl;
                     if (mWebView != null)
                         setWebUrlData();
                 }
